@@ -1,0 +1,7 @@
+package net.mcreator.gauntletsandgloves.init;
+
+/**
+ * Placeholder with no members; no model layers are defined.
+ */
+public class GauntletsAndGlovesModLayerDefinitions {
+}
