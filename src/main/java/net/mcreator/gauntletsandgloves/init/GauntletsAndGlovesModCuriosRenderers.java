@@ -1,5 +1,6 @@
 package net.mcreator.gauntletsandgloves.init;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -8,10 +9,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 /**
  * Hooks for registering Curios layer definitions and renderers; none are registered yet.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GauntletsAndGlovesModCuriosRenderers {
 	/**
-	 * Registered on the mod bus for every side; nothing is added to the layer definitions here.
+	 * Registered on the mod bus, and only on the client; nothing is added to the layer definitions here.
 	 */
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
