@@ -3,7 +3,6 @@ package net.mcreator.gauntletsandgloves.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,14 +23,14 @@ public class GauntletsAndGlovesModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Items show in the tab in the order they are accepted, with iron gauntlets first,
 			// ahead of the registry order.
-			tabData.m_246326_((ItemLike) GauntletsAndGlovesModItems.IRON_GAUNTLETS.get());
+			tabData.m_246326_(GauntletsAndGlovesModItems.IRON_GAUNTLETS.get());
 
-			tabData.m_246326_((ItemLike) GauntletsAndGlovesModItems.LEATHER_GAUNTLET_GLOVE.get());
-			tabData.m_246326_((ItemLike) GauntletsAndGlovesModItems.GOLD_GAUNTLETS.get());
-			tabData.m_246326_((ItemLike) GauntletsAndGlovesModItems.BOXING_HAND_WRAPS.get());
-			tabData.m_246326_((ItemLike) GauntletsAndGlovesModItems.DIAMOND_GAUNTLET.get());
-			tabData.m_246326_((ItemLike) GauntletsAndGlovesModItems.NETHERITE_GAUNTLETS.get());
-			tabData.m_246326_((ItemLike) GauntletsAndGlovesModItems.CREATIVE_GAUNTLETS.get());
+			tabData.m_246326_(GauntletsAndGlovesModItems.LEATHER_GAUNTLET_GLOVE.get());
+			tabData.m_246326_(GauntletsAndGlovesModItems.GOLD_GAUNTLETS.get());
+			tabData.m_246326_(GauntletsAndGlovesModItems.BOXING_HAND_WRAPS.get());
+			tabData.m_246326_(GauntletsAndGlovesModItems.DIAMOND_GAUNTLET.get());
+			tabData.m_246326_(GauntletsAndGlovesModItems.NETHERITE_GAUNTLETS.get());
+			tabData.m_246326_(GauntletsAndGlovesModItems.CREATIVE_GAUNTLETS.get());
 		}
 	}
 }
